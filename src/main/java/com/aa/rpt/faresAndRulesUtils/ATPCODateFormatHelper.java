@@ -2,13 +2,15 @@ package com.aa.rpt.faresAndRulesUtils;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.ResolverStyle;
 
 public class ATPCODateFormatHelper {
 
     /**
-     * "yy" reads as 2000-2099, so "240115" parses to 2024-01-15.
+     * "uu" reads as 2000-2099, so "240115" parses to 2024-01-15; STRICT refuses impossible days.
      */
-    private static DateTimeFormatter yyMMddFormatter = DateTimeFormatter.ofPattern("yyMMdd");
+    private static DateTimeFormatter yyMMddFormatter = DateTimeFormatter.ofPattern("uuMMdd")
+            .withResolverStyle(ResolverStyle.STRICT);
 
     public static LocalDate getDateFromATPCOMaxDateFormatYYMMDD (String YYMMDD) {
         // ATPCO marks the max date as 999999 and min date as 000000.
