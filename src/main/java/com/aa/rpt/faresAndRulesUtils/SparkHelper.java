@@ -27,8 +27,7 @@ public class SparkHelper {
 
     public JavaRDD<String> getRddOfStrings(String textFile) {
         // One element per line of the file, line terminators removed.
-        JavaRDD<String> strRdd = sparkSession.read().textFile(textFile).javaRDD();
-        return strRdd;
+        return sparkSession.read().textFile(textFile).javaRDD();
     }
 
     public JavaRDD<String> getRddOfStrings(List<String> listOfStrings) {
