@@ -1,7 +1,5 @@
 import java.util.List;
 
-import org.apache.spark.api.java.JavaRDD;
-
 import com.aa.rpt.faresAndRulesUtils.ATPCODateFormatHelper;
 import com.aa.rpt.faresAndRulesUtils.PojoHeaderHelper;
 import com.aa.rpt.faresAndRulesUtils.SparkHelper;
@@ -20,8 +18,8 @@ public class Example {
         System.out.println("header: " + PojoHeaderHelper.header(List.of("owner"), new Fare()));
 
         SparkHelper sparkHelper = new SparkHelper();
-        JavaRDD<String> lines = sparkHelper.getRddOfStrings(args[0]);
-        System.out.println("lines: " + lines.collect() + ", count: " + lines.count());
+        List<String> lines = sparkHelper.getRddOfStrings(args[0]).collect();
+        System.out.println("lines: " + lines + ", count: " + lines.size());
         System.out.println("arguments: " + sparkHelper.getRddOfStrings(List.of(args)).collect());
     }
 }
